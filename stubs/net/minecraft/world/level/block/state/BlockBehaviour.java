@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockBehaviour; collision and occlusion belong to the game it stands in for.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}
