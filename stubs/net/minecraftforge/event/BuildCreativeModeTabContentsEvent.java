@@ -1,21 +1,13 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: fills one creative tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tab;
-	public final List<Item> items = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) {
-		this.tab = tab;
-	}
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab, List<Item> items) {
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tab;
 	}

@@ -10,18 +10,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
-	private final String modId;
-	private final List<Consumer<RegisterEvent.RegisterHelper<T>>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceKey<T> key, String modId) {
-		this.key = key;
-		this.modId = modId;
-	}
-
+public record DeferredRegister<T>(ResourceKey<T> key, String modId, List<Consumer<RegisterEvent.RegisterHelper<T>>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modId) {
-		return new DeferredRegister<>(key, modId);
+		return new DeferredRegister<>(key, modId, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

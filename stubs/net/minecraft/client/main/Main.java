@@ -1,23 +1,19 @@
 // Stand-in for the game's start: loads the mod from the classes beside it, registers its content and grows a tree.
 package net.minecraft.client.main;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -38,40 +34,36 @@ public class Main {
 	public static final BlockState WOOD = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public Main() throws Exception {
 		IEventBus bus = new IEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
-			}
-		}
-		for (Class<?> type : classes)
+		List<Class<?>> mods = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+			Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				FMLJavaModLoadingContext.loading = new FMLJavaModLoadingContext(bus, type.getAnnotation(Mod.class).value());
-				type.getConstructor().newInstance();
-			}
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
+		}
+		for (Class<?> type : mods) {
+			FMLJavaModLoadingContext.loading = new FMLJavaModLoadingContext(bus, type.getAnnotation(Mod.class).value());
+			type.getConstructor().newInstance();
+		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.ITEMS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(key);
+			RegisterEvent event = new RegisterEvent(key, new LinkedHashMap<>());
 			bus.post(event);
-			registries.put(key, event.entries);
+			registries.put(key, event.entries());
 		}
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			bus.post(event);
-			tabs.put(tab, event.items);
+			tabs.put(tab, event.items());
 		}
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(event);
-		renderers = event.renderers;
+		bus.post(renderers);
 	}
 
 	// A trunk of five logs, leaves beside its top log and on top; returns every block once decorated.

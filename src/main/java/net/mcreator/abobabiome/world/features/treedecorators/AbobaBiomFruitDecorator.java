@@ -62,12 +62,10 @@ public class AbobaBiomFruitDecorator extends CocoaDecorator {
 					// Every side rolls on its own, so one trunk block gets zero to four
 					// placements.
 					if (random.m_188501_() <= 0.25f) {
-						// Both the offset and the facing use direction1, so position and
-						// orientation stay consistent.
 						Direction direction1 = direction.m_122424_();
 						BlockPos cocoaPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(cocoaPos)) {
-							context.m_226061_(cocoaPos, oriented(Blocks.f_50145_.m_49966_(), direction1));
+							context.m_226061_(cocoaPos, oriented(Blocks.f_50145_.m_49966_(), direction));
 						}
 					}
 				}

@@ -64,9 +64,7 @@ public class AbobaBiomLeaveDecorator extends LeaveVineDecorator {
 	// hangs up to four more blocks below the first one, stopping at the first non-air position
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		BlockPos blockPos2;
-		// The first block uses the unrotated default state. Only the blocks below it go through
-		// oriented().
-		context.m_226061_(blockPos, AbobaBiomeModBlocks.TR_2.get().m_49966_());
+		context.m_226061_(blockPos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), direction));
 		int i = 4;
 		// The check runs before i > 0. With open space for ten blocks, blocks go from one to four
 		// below the first, five in all.

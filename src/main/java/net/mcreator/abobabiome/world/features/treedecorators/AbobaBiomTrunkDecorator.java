@@ -38,19 +38,18 @@ public class AbobaBiomTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockPos -> {
 			BlockPos blockPos2;
-			// Each offset is paired with the opposite direction to the one AbobaBiomLeaveDecorator
-			// uses for the same offset. blockPos2 is set only when the roll passes.
+			// blockPos2 is set only when the roll passes.
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122024_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.EAST));
-			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
 				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.WEST));
 			}
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
+				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.EAST));
+			}
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122012_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.SOUTH));
+				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.NORTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122019_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.NORTH));
+				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.SOUTH));
 			}
 		});
 	}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's HumanoidModel.
-package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public class HumanoidModel<T> {
-	public HumanoidModel(ModelPart root) {
-	}
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's ModelLayers.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class ModelLayers {
-	public static final ResourceLocation f_171162_ = ResourceLocation.fromNamespaceAndPath("minecraft", "player");
-}
