@@ -1,7 +1,6 @@
 package net.mcreator.abobabiome.init;
 
 import net.mcreator.abobabiome.client.renderer.Meme0Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AbobaBiomeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Calls get() on MEME_0, so the entity type must already be registered. The raw cast lets
-		// the constructor reference fit the provider type.
-		event.registerEntityRenderer((EntityType) AbobaBiomeModEntities.MEME_0.get(), Meme0Renderer::new);
+		// Calls get() on MEME_0, so the entity type must already be registered.
+		event.registerEntityRenderer(AbobaBiomeModEntities.MEME_0.get(), Meme0Renderer::new);
 	}
 }
