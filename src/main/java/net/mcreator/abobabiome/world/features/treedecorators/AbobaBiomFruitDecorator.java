@@ -51,7 +51,7 @@ public class AbobaBiomFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// Decorates a tree only when the draw is below 0.2, roughly one tree in five.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> trunkList = context.m_226068_();
 			// The first entry is the reference and the list must not be empty. If it is 64,
 			// entries with 64 to 66 pass the filter.
