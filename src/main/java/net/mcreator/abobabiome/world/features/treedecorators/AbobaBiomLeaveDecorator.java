@@ -42,35 +42,35 @@ public class AbobaBiomLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		// Every position rolls four sides separately. blockPos2 is assigned only when that side's
+		// Every position rolls four sides separately. vinePos is assigned only when that side's
 		// roll passes, because && short-circuits.
 		context.m_226069_().forEach(blockPos -> {
-			BlockPos blockPos2;
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122024_())) {
-				addVine(blockPos2, Direction.WEST, context);
+			BlockPos vinePos;
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122024_())) {
+				addVine(vinePos, Direction.WEST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
-				addVine(blockPos2, Direction.EAST, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122029_())) {
+				addVine(vinePos, Direction.EAST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122012_())) {
-				addVine(blockPos2, Direction.NORTH, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122012_())) {
+				addVine(vinePos, Direction.NORTH, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockPos2 = blockPos.m_122019_())) {
-				addVine(blockPos2, Direction.SOUTH, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(vinePos = blockPos.m_122019_())) {
+				addVine(vinePos, Direction.SOUTH, context);
 			}
 		});
 	}
 
 	// hangs up to four more blocks below the first one, stopping at the first non-air position
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		BlockPos blockPos2;
+		BlockPos belowPos;
 		context.m_226061_(blockPos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), direction));
 		int i = 4;
 		// The check runs before i > 0. With open space for ten blocks, blocks go from one to four
 		// below the first, five in all.
-		for (blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2) && i > 0; --i) {
-			context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), direction));
-			blockPos2 = blockPos2.m_7495_();
+		for (belowPos = blockPos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+			context.m_226061_(belowPos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
 		}
 	}
 

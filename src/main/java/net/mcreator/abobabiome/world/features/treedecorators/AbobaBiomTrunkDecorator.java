@@ -37,19 +37,19 @@ public class AbobaBiomTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockPos -> {
-			BlockPos blockPos2;
-			// blockPos2 is set only when the roll passes.
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122024_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.WEST));
+			BlockPos vinePos;
+			// vinePos is set only when the roll passes.
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122024_())) {
+				context.m_226061_(vinePos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.WEST));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.EAST));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122029_())) {
+				context.m_226061_(vinePos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.EAST));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122012_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.NORTH));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122012_())) {
+				context.m_226061_(vinePos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.NORTH));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122019_())) {
-				context.m_226061_(blockPos2, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.SOUTH));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(vinePos = blockPos.m_122019_())) {
+				context.m_226061_(vinePos, oriented(AbobaBiomeModBlocks.TR_2.get().m_49966_(), Direction.SOUTH));
 			}
 		});
 	}
